@@ -1,0 +1,5 @@
+package com.calvitia;
+
+public class CommonCalviTia {
+    public static final String MOD_ID = "calvitia";
+}
