@@ -1,0 +1,13 @@
+package net.minecraftforge.event;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+/** Stand-in for Forge's BuildCreativeModeTabContentsEvent. */
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) implements CreativeModeTab.Output {
+    @Override
+    public void m_246326_(Item item) { entries.add(item); }
+}
