@@ -55,7 +55,7 @@ public class CalviTiaLoader {
         return loot;
     }
 
-    /** A step at tick 5 while a vibration from tick 10 is pending, through shouldReplaceVibration as woven. */
+    /** shouldReplaceVibration as woven, for a step at tick 5 while one from tick 10 is pending. */
     public static boolean shouldReplace(GameEvent event, Entity entity) throws Exception {
         var vibration = new VibrationInfo(event, entity);
         var config = read("calvitia.mixins.json");
@@ -85,7 +85,7 @@ public class CalviTiaLoader {
         System.out.println("rolls of warden, zombie drop " + roll("minecraft:entities/warden") + ", " + roll("minecraft:entities/zombie"));
         var wearer = new LivingEntity();
         wearer.wear(EquipmentSlot.FEET, new ItemStack(boots));
-        System.out.println("a step with, without the boots replaces a later pending one: " + shouldReplace(GameEvent.f_157785_, wearer) + ", "
+        System.out.println("steps with, without boots replace a later pending one: " + shouldReplace(GameEvent.f_157785_, wearer) + ", "
                 + shouldReplace(GameEvent.f_157785_, new LivingEntity()));
     }
 }

@@ -20,8 +20,8 @@ public record DeferredRegister<T>(Registry<T> registry, String modid, List<Runna
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-        entries.add(() -> object.value = registry.register(object.id, supplier.get()));
+        RegistryObject<I> object = new RegistryObject<>();
+        entries.add(() -> object.value = registry.register(new ResourceLocation(modid, name), supplier.get()));
         return object;
     }
 

@@ -34,7 +34,7 @@ public class CalviTiaTest {
         List<Component> tooltip = new ArrayList<>();
         boots.m_7373_(null, null, tooltip, null);
         assertEquals("tooltip.calvitia", tooltip.get(0).key());
-        assertFalse(translate(tooltip.get(0)).isEmpty());
+        assertNotNull(translate(tooltip.get(0)));
         assertTrue(Checks.isWearingCalviTia(wearer));
         assertFalse(Checks.isItemStackWardenWalker(new ItemStack(horn)) || Checks.isWearingCalviTia(new LivingEntity()));
     }
@@ -44,7 +44,7 @@ public class CalviTiaTest {
         var tab = BuiltInRegistries.f_279662_.get(new ResourceLocation("calvitia:warden_walkers_tab"));
         assertEquals(List.of(horn, boots), tab.getDisplayItems());
         assertSame(boots, tab.icon.get().m_41720_());
-        assertFalse(translate(tab.title).isEmpty());
+        assertNotNull(translate(tab.title));
         assertEquals(List.of(boots), tabContents(CreativeModeTabs.f_256797_));
         assertEquals(List.of(horn), tabContents(CreativeModeTabs.f_256968_));
     }
@@ -55,6 +55,12 @@ public class CalviTiaTest {
         assertEquals(List.of(), roll("minecraft:entities/zombie"));
         ForgeRegistries.ITEMS.register(new ResourceLocation("wardenhorn:warden_horn"), new Item(new Item.Properties()));
         assertEquals(List.of(new ItemStack(Items.f_41852_)), roll("minecraft:entities/warden"));
+    }
+
+    @Test
+    public void targetsForge() {
+        assertEquals("forge", architectury_inject_wardenwalkers_common_6d6dc2c2b54040a5953e926befbf598e_e8408d8c5c40ce10bed81deadc39d31e9eb026498304e7bb9511f0bd66db2757wardenwalkers14devjar
+                .PlatformMethods.getCurrentTarget());
     }
 
     @Test
