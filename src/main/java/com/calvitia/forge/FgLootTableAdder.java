@@ -56,11 +56,11 @@ public class FgLootTableAdder extends LootModifier {
 
     @NotNull
     @Override
-    protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> objectArrayList, LootContext context) {
+    protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> loot, LootContext context) {
         // The stack is appended without merging, so an existing stack of the same item stays
         // separate.
-        objectArrayList.add(new ItemStack(this.item, this.amount));
-        return objectArrayList;
+        loot.add(new ItemStack(this.item, this.amount));
+        return loot;
     }
 
     @Override
