@@ -1,5 +1,6 @@
 package com.calvitia.forge;
 
+import com.calvitia.CommonCalviTia;
 import com.google.common.base.Suppliers;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
@@ -70,7 +71,7 @@ public class FgLootTableAdder extends LootModifier {
 
     // Register everything
     public static final DeferredRegister<Codec<? extends IGlobalLootModifier>> LOOT_MODIFIERS = DeferredRegister.create(
-            ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, "calvitia");
+            ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, CommonCalviTia.MOD_ID);
 
     /**
      * This holder resolves only after registerModifiers has attached LOOT_MODIFIERS to the mod
